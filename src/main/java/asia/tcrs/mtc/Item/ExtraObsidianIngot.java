@@ -1,0 +1,21 @@
+package asia.tcrs.mtc.Item;
+
+import unnamed.up;
+
+public class ExtraObsidianIngot extends up
+{
+
+
+	/**
+	 * Passes the id straight to the base constructor.
+	 */
+	public ExtraObsidianIngot(int i) {
+		super(i);
+		ck = 64;
+	}
+
+	public String getTextureFile() {
+		return "/asia/tcrs/mtc/resource/mtc.png";
+	}
+
+}

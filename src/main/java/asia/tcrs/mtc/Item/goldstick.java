@@ -1,0 +1,19 @@
+package asia.tcrs.mtc.Item;
+
+import unnamed.up;
+
+public class goldstick extends up
+{
+
+	/**
+	 * Passes the id straight to the base constructor.
+	 */
+	public goldstick(int par1) {
+		super(par1);
+		ck = 64;
+	}
+	public String getTextureFile()
+	{
+		return "/asia/tcrs/mtc/resource/mtc.png";
+	}
+}
