@@ -85,7 +85,7 @@ public class materialconverter {
 	 */
 	static int[] repairid = new int[5];
 	/**
-	 * Always false here, so uncraft recipes are never registered unless this default changes.
+	 * Read from the config in PreLoad; uncraft recipes are registered only when it turns them on.
 	 */
 	public Boolean uncraftprop = false;
 
@@ -115,6 +115,7 @@ public class materialconverter {
 			Property repairdustLProp = cfg.get("item", "repairdustL", 4110);
 			Property repairdustMProp = cfg.get("item", "repairdustM", 4111);
 			Property repairdustHProp = cfg.get("item", "repairdustH", 4112);
+			Property uncraftProp = cfg.get("general", "uncraft", false);
 			ExtrablockID = ExtrablockProp.getInt();
 			ExtraObsidianID = ExtraObsidianProp.getInt();
 			MaterialstoneID = MaterialstoneProp.getInt();
@@ -131,6 +132,7 @@ public class materialconverter {
 			materialconverter.repairid[0] = repairdustLProp.getInt();
 			materialconverter.repairid[1] = repairdustMProp.getInt();
 			materialconverter.repairid[2] = repairdustHProp.getInt();
+			uncraftprop = uncraftProp.getBoolean(false);
 		}
 		catch (Exception e)
 		{
@@ -183,7 +185,7 @@ public class materialconverter {
 		renkin.load();
 		repair.load();
 
-		// Off by default, since uncraftprop is never read from the config.
+		// Off unless the config turns uncraft on.
 		if (this.uncraftprop) {
 			uncraft.load();
 		}

@@ -80,7 +80,7 @@ public class renkin {
 		});
 		// -1 damage accepts any metadata of that block
 		GameRegistry.addShapelessRecipe(new ur(up.aM), new Object[] {
-			new ur(up.ax, 1), new ur(amq.B, -1), new ur(up.S), new ur(up.aJ)
+			new ur(up.ax, 1), new ur(amq.B, 1, -1), new ur(up.S), new ur(up.aJ)
 		});
 		// Two up.p give four up.bn; two up.bn give one up.p back, so a round trip halves the
 		// amount.

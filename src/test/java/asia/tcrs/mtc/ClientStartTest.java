@@ -131,7 +131,7 @@ public class ClientStartTest {
 
 	@Test
 	public void conversionRecipesTakeAnyVariantWhereAsked() {
-		assertStack(amq.I.cm, 1, 0, recipe(amq.z.cm, 4).inputs[1]);
+		assertStack(amq.B.cm, 1, -1, recipe(up.aM.cj, 1).inputs[1]);
 	}
 
 	@Test

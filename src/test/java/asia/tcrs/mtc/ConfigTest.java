@@ -1,6 +1,7 @@
 package asia.tcrs.mtc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -16,7 +17,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job 3: each start is the loader in a child process, in a folder of its own. */
+import unnamed.amq;
+import unnamed.up;
+
+/** Jobs 3 and 11: each start is the loader in a child process, in a folder of its own. */
 public class ConfigTest {
 
 	@Rule
@@ -55,7 +59,7 @@ public class ConfigTest {
 	public void defaultsAreWrittenAndEditedIdsUsedOnTheNextStart() throws Exception {
 		start();
 		Properties values = read();
-		assertEquals(15, values.size());
+		assertEquals(16, values.size());
 		assertEquals("1850", values.getProperty("block.Extrablock"));
 		assertEquals("4112", values.getProperty("item.repairdustH"));
 		values.setProperty("item.Supercoal", "5000");
@@ -75,5 +79,16 @@ public class ConfigTest {
 		assertTrue(out.contains("NumberFormatException: For input string: \"coal\""));
 		assertEquals("coal", read().getProperty("item.Supercoal"));
 		assertEquals("1851", read().getProperty("block.ExtraObsidian"));
+	}
+
+	@Test
+	public void uncraftRecipesOnlyWhenTheConfigTurnsThemOn() throws Exception {
+		String uncraft = "recipe 6x" + amq.A.cm + ":0 <- 1x" + up.av.cj + ":0 1xMaterialstone";
+		assertFalse(start().contains(uncraft));
+		Properties values = read();
+		assertEquals("false", values.getProperty("general.uncraft"));
+		values.setProperty("general.uncraft", "true");
+		write(values);
+		assertTrue(start().contains(uncraft));
 	}
 }
