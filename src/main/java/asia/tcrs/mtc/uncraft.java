@@ -31,8 +31,8 @@ public class uncraft {
 		GameRegistry.addShapelessRecipe(new ur(amq.A, 8), new Object[]{new ur(amq.ax, 1), new ur(Materialstone)});
 		GameRegistry.addShapelessRecipe(new ur(amq.A, 5), new Object[]{new ur(up.aE, 1), new ur(Materialstone)});
 		// Shaped pattern: the two X keys sit side by side on the top row, with the Materialstone
-		// key on the row below.
-		GameRegistry.addRecipe(new ur(amq.A, 1), new Object[]{"XX", "Y", 'X', up.D, 'Y', Materialstone});
+		// key below the first; the space keeps both rows two wide.
+		GameRegistry.addRecipe(new ur(amq.A, 1), new Object[]{"XX", "Y ", 'X', up.D, 'Y', Materialstone});
 		GameRegistry.addShapelessRecipe(new ur(up.o, 5), new Object[]{new ur(up.az, 1), new ur(Materialstone)});
 		GameRegistry.addShapelessRecipe(new ur(up.aJ, 1), new Object[]{new ur(up.aK, 1), new ur(Materialstone)});
 		GameRegistry.addShapelessRecipe(new ur(up.aF, 1), new Object[]{new ur(up.aL, 1), new ur(Materialstone)});
@@ -41,8 +41,8 @@ public class uncraft {
 		GameRegistry.addShapelessRecipe(new ur(up.D, 3), new Object[]{new ur(amq.bc, 1), new ur(Materialstone)});
 		GameRegistry.addShapelessRecipe(new ur(up.D, 13), new Object[]{new ur(up.au, 1), new ur(Materialstone)});
 		GameRegistry.addShapelessRecipe(new ur(up.aJ, 3), new Object[]{new ur(up.aK, 1), new ur(Materialstone)});
-		GameRegistry.addRecipe(new ur(amq.A, 3), new Object[]{"XX", "Y", 'X', amq.aw, 'Y', Materialstone});
-		GameRegistry.addRecipe(new ur(amq.z, 3), new Object[]{"XX", "Y", 'X', amq.aK, 'Y', Materialstone});
+		GameRegistry.addRecipe(new ur(amq.A, 3), new Object[]{"XX", "Y ", 'X', amq.aw, 'Y', Materialstone});
+		GameRegistry.addRecipe(new ur(amq.z, 3), new Object[]{"XX", "Y ", 'X', amq.aK, 'Y', Materialstone});
 		// Unlike the neighbouring shaped recipes, this pair uses no Materialstone key; two of the
 		// input side by side are enough.
 		GameRegistry.addRecipe(new ur(amq.ao, 3), new Object[]{"XX", 'X', amq.bz});

@@ -89,6 +89,10 @@ public class ConfigTest {
 		assertEquals("false", values.getProperty("general.uncraft"));
 		values.setProperty("general.uncraft", "true");
 		write(values);
-		assertTrue(start().contains(uncraft));
+		String out = start();
+		assertTrue(out.contains(uncraft));
+		// Two side by side, Materialstone below the first.
+		String pair = " 1x" + up.D.cj + ":0";
+		assertTrue(out.contains("recipe 1x" + amq.A.cm + ":0 <- |" + pair + pair + " | 1xMaterialstone _"));
 	}
 }

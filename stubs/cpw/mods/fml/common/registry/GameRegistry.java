@@ -71,9 +71,12 @@ public class GameRegistry {
 		for (; i < params.length; i += 2) {
 			keys.put((Character) params[i], stack(params[i + 1]));
 		}
-		int width = 0;
+		// A grid is rectangular: every row as wide as the first.
+		int width = rows.get(0).length();
 		for (String row : rows) {
-			width = Math.max(width, row.length());
+			if (row.length() != width) {
+				throw new IllegalArgumentException("pattern rows differ in width: " + rows);
+			}
 		}
 		ur[] cells = new ur[width * rows.size()];
 		for (int y = 0; y < rows.size(); y++) {
