@@ -136,7 +136,7 @@ public class materialconverter {
 		}
 		catch (Exception e)
 		{
-			FMLLog.log(Level.SEVERE, e, "error", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "error");
 		}
 		finally
 		{
