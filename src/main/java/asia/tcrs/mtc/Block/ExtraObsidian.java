@@ -9,8 +9,8 @@ public class ExtraObsidian extends amq
 	/**
 	 * Both ints go straight to the base constructor, with agi.f as the third argument.
 	 */
-	public ExtraObsidian(int par1, int par2) {
-		super(par1, par2, agi.f);
+	public ExtraObsidian(int id, int texture) {
+		super(id, texture, agi.f);
 		
 	}
 	/**

@@ -9,8 +9,8 @@ public class Extrablock extends amq
 	/**
 	 * Built the same way as ExtraObsidian; only the class differs.
 	 */
-	public Extrablock(int par1, int par2) {
-		super(par1, par2, agi.f);
+	public Extrablock(int id, int texture) {
+		super(id, texture, agi.f);
 
 	}
 	/**

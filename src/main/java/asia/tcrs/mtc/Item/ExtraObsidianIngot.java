@@ -9,8 +9,8 @@ public class ExtraObsidianIngot extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public ExtraObsidianIngot(int i) {
-		super(i);
+	public ExtraObsidianIngot(int id) {
+		super(id);
 		ck = 64;
 	}
 

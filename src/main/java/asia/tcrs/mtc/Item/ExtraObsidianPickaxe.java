@@ -10,8 +10,8 @@ public class ExtraObsidianPickaxe extends uy
 	 * The tool material passed in decides how the pickaxe behaves; this class only adds the
 	 * texture.
 	 */
-	public ExtraObsidianPickaxe(int par1, uq par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianPickaxe(int id, uq toolMaterial) {
+		super(id, toolMaterial);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public class ExtraObsidianaxe extends un
 	/**
 	 * The material passed in decides how the axe behaves; this class only adds the texture.
 	 */
-	public ExtraObsidianaxe(int par1, uq par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianaxe(int id, uq toolMaterial) {
+		super(id, toolMaterial);
 	}
 
 	@Override

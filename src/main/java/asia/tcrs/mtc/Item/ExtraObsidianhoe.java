@@ -9,8 +9,8 @@ public class ExtraObsidianhoe extends uo
 	/**
 	 * The material passed in decides how the hoe behaves; this class only adds the texture.
 	 */
-	public ExtraObsidianhoe(int par1, uq par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianhoe(int id, uq toolMaterial) {
+		super(id, toolMaterial);
 	}
 
 	public String getTextureFile()

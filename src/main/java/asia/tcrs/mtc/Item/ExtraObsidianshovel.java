@@ -9,8 +9,8 @@ public class ExtraObsidianshovel extends vj
 	/**
 	 * The material passed in decides how the shovel behaves; this class only adds the texture.
 	 */
-	public ExtraObsidianshovel(int par1, uq par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidianshovel(int id, uq toolMaterial) {
+		super(id, toolMaterial);
 	}
 
 	@Override

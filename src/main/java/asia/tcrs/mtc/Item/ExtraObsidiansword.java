@@ -8,8 +8,8 @@ public class ExtraObsidiansword extends vu
 	/**
 	 * The material passed in decides how the sword behaves; this class only adds the texture.
 	 */
-	public ExtraObsidiansword(int par1, uq par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ExtraObsidiansword(int id, uq toolMaterial) {
+		super(id, toolMaterial);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import unnamed.vb;
 
 public class Materialstone extends up {
 
-	public Materialstone(int par1) {
-		super(par1);
+	public Materialstone(int id) {
+		super(id);
 		ck = 1;
 		a(this);
 	}
@@ -45,7 +45,7 @@ public class Materialstone extends up {
 	 * Always false, whatever stack is given.
 	 */
 	@Override
-	public boolean j(ur par1ItemStack) {
+	public boolean j(ur itemstack) {
 		return false;
 	}
 }

@@ -8,8 +8,8 @@ public class Supercoal extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public Supercoal(int par1) {
-		super(par1);
+	public Supercoal(int id) {
+		super(id);
 		ck = 64;
 	}
 	public String getTextureFile()

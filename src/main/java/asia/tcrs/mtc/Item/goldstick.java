@@ -8,8 +8,8 @@ public class goldstick extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public goldstick(int par1) {
-		super(par1);
+	public goldstick(int id) {
+		super(id);
 		ck = 64;
 	}
 	public String getTextureFile()

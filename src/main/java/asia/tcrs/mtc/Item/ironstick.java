@@ -8,8 +8,8 @@ public class ironstick extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public ironstick(int par1) {
-		super(par1);
+	public ironstick(int id) {
+		super(id);
 		ck = 64;
 	}
 	public String getTextureFile()

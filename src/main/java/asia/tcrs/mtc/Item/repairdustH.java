@@ -8,8 +8,8 @@ public class repairdustH extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public repairdustH(int par1) {
-		super(par1);
+	public repairdustH(int id) {
+		super(id);
 		ck = 64;
 	}
 	public String getTextureFile()

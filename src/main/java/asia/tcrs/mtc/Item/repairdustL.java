@@ -8,8 +8,8 @@ public class repairdustL extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public repairdustL(int par1) {
-		super(par1);
+	public repairdustL(int id) {
+		super(id);
 		ck = 64;
 	}
 	public String getTextureFile()

@@ -8,8 +8,8 @@ public class repairdustM extends up
 	/**
 	 * Passes the id straight to the base constructor.
 	 */
-	public repairdustM(int par1) {
-		super(par1);
+	public repairdustM(int id) {
+		super(id);
 		ck = 64;
 	}
 	public String getTextureFile()
