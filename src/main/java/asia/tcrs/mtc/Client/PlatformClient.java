@@ -39,8 +39,7 @@ public class PlatformClient extends Platform {
 	 * Needs a running client; on a server there is no client instance to print to.
 	 */
 	public static void addChatMessage(String text) {
-		Minecraft client = FMLClientHandler.instance().getClient();
-		client.g.b(text);
+		FMLClientHandler.instance().getClient().g.b(text);
 	}
 	/**
 	 * Used as the prefix in displayError messages.

@@ -27,17 +27,14 @@ public class CommonUtil {
 	 */
 	public static File getconfigpas(String fileName)
 	{
-		File mcDir=new File(".");
-		
-		return new File(mcDir, fileName + ".cfg");
+		return new File(new File("."), fileName + ".cfg");
 	}
 
 	/**
 	 * Needs a live client instance, so call it only on the client side.
 	 */
 	public static void addChatMessage(String text) {
-		Minecraft client = FMLClientHandler.instance().getClient();
-		client.g.b(text);
+		FMLClientHandler.instance().getClient().g.b(text);
 	}
 
 	// Refuses to run for one blocked player name.
