@@ -57,8 +57,8 @@ public class uncraft {
 		// the two recipes accept different variants and give different outputs.
 		GameRegistry.addShapelessRecipe(new ur(up.p, 8), new Object[]{new ur(up.at, 1,1)});
 		
-		// The output's third argument of 0 pins a single variant; line 61 takes that same 0
-		// variant back apart.
+		// The output's third argument of 0 pins a single variant; the up.K recipe further down takes
+		// that same 0 variant back apart.
 		GameRegistry.addShapelessRecipe(new ur(amq.ae, 3, 0), new Object[]{new ur(up.ba, 1)});
 		GameRegistry.addRecipe(new ur(up.m, 1, 0), new Object[]{"XX", "XX", 'X', amq.at});
 		
