@@ -29,7 +29,7 @@ import unnamed.uy;
 import unnamed.vb;
 import unnamed.vu;
 
-/** The mod started by the loader on a client, with the default config: jobs 1 and 4 to 10. */
+/** The mod started by the loader on a client, with the default config. */
 public class ClientStartTest {
 
 	@BeforeClass

@@ -20,7 +20,7 @@ import org.junit.rules.TemporaryFolder;
 import unnamed.amq;
 import unnamed.up;
 
-/** Jobs 3 and 11: each start is the loader in a child process, in a folder of its own. */
+/** The config file: each start is the loader in a child process, in a folder of its own. */
 public class ConfigTest {
 
 	@Rule

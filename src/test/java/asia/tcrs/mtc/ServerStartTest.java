@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import unnamed.up;
 
-/** Job 2: the mod started by the loader on a dedicated server. */
+/** The mod started by the loader on a dedicated server. */
 public class ServerStartTest {
 
 	@Test

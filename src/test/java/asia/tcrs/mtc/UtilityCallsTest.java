@@ -21,7 +21,7 @@ import net.minecraft.client.Minecraft;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 12: Platform, PlatformClient and CommonUtil on a client started by the loader. */
+/** Platform, PlatformClient and CommonUtil on a client started by the loader. */
 public class UtilityCallsTest {
 
 	@BeforeClass
